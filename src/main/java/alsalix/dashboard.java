@@ -292,6 +292,11 @@ public final class dashboard extends javax.swing.JFrame {
         detect.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
         detect.setBorder(null);
         detect.setOpaque(false);
+        // detect is static: the listeners that an earlier dashboard added are taken off, so that
+        // each key is handled once.
+        for (java.awt.event.KeyListener earlier : detect.getKeyListeners()) {
+            detect.removeKeyListener(earlier);
+        }
         detect.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(java.awt.event.KeyEvent evt) {
                 detectKeyPressed(evt);
