@@ -34,16 +34,19 @@ final class Gui {
 
     /** Waits for a showing window of the type. */
     static <T extends Window> T window(Class<T> type) {
-        Window[] found = new Window[1];
-        until(() -> {
-            for (Window w : Window.getWindows()) {
-                if (type.isInstance(w) && w.isShowing()) {
-                    found[0] = w;
-                }
+        until(() -> showing(type) != null);
+        return showing(type);
+    }
+
+    /** The last showing window of the type, or null. */
+    static <T extends Window> T showing(Class<T> type) {
+        T found = null;
+        for (Window w : Window.getWindows()) {
+            if (type.isInstance(w) && w.isShowing()) {
+                found = type.cast(w);
             }
-            return found[0] != null;
-        });
-        return type.cast(found[0]);
+        }
+        return found;
     }
 
     /** Clicks whatever lies at x,y of the frame's content pane. */
@@ -80,12 +83,7 @@ final class Gui {
 
     static boolean dialogShowing() {
         sync();
-        for (Window w : Window.getWindows()) {
-            if (w instanceof JDialog && w.isShowing()) {
-                return true;
-            }
-        }
-        return false;
+        return showing(JDialog.class) != null;
     }
 
     static <T> T find(Container container, Class<T> type) {
