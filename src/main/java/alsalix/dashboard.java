@@ -428,8 +428,7 @@ public final class dashboard extends javax.swing.JFrame {
 
         }
         }else if(input.length() <=4){
-            javax.swing.ImageIcon icon = new javax.swing.ImageIcon(getClass().getResource(""));
-            imgoperator.setIcon(icon);
+            imgoperator.setIcon(null);
             if(evt.getKeyCode()==10){
                 JOptionPane.showMessageDialog(this, "NOMOR BELOM TERISI DENGAN BENAR");
             }
