@@ -392,8 +392,8 @@ public final class dashboard extends javax.swing.JFrame {
 
     private void detectKeyPressed(KeyEvent evt) {
         detect.getText();
-        // Key code 127 is the Delete key, which clears the whole field rather than one character.
-        if(evt.getKeyCode()==127){
+        // The Delete key clears the whole field rather than one character.
+        if(evt.getKeyCode()==KeyEvent.VK_DELETE){
             detect.setText(null);
         }
     }
@@ -401,7 +401,7 @@ public final class dashboard extends javax.swing.JFrame {
     /**
      * The operator is detected from the first four digits. At exactly 4 characters the OPERATOR
      * table is queried by NUMBER, and if several rows match, the last one's NAME wins. Lengths 0
-     * to 3 clear the operator icon. Pressing Enter (key code 10) warns at 0 to 3 and at 5 to 9
+     * to 3 clear the operator icon. Pressing Enter warns at 0 to 3 and at 5 to 9
      * characters, and opens Viewtable at 10 to 12. Above 12, nothing happens.
      */
     private void detectKeyReleased(KeyEvent evt) {
@@ -429,15 +429,15 @@ public final class dashboard extends javax.swing.JFrame {
         }
         }else if(input.length() <=4){
             imgoperator.setIcon(null);
-            if(evt.getKeyCode()==10){
+            if(evt.getKeyCode()==KeyEvent.VK_ENTER){
                 JOptionPane.showMessageDialog(this, "NOMOR BELOM TERISI DENGAN BENAR");
             }
         }else if(input.length() <=9){
-            if(evt.getKeyCode()==10){
+            if(evt.getKeyCode()==KeyEvent.VK_ENTER){
                 JOptionPane.showMessageDialog(this, "NOMOR SALAH ATAU KURANG");
             }
         }else if(input.length() == 12 ||input.length() == 11 ||input.length() == 10){
-            if(evt.getKeyCode()==10){
+            if(evt.getKeyCode()==KeyEvent.VK_ENTER){
                 // The number is stored in Viewtable's static field before the window is created,
                 // so it is already there when the window reads it.
                 Viewtable.No_tlpn.setText(detect.getText());
