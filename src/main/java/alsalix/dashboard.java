@@ -408,12 +408,10 @@ public final class dashboard extends javax.swing.JFrame {
         String input = detect.getText();
         if(input.length()==4){
             try{
-            String text = detect.getText();
-            if(!"".equals(text)||text!=null){
+            if(!"".equals(input)||input!=null){
 
             String sql = "SELECT * FROM OPERATOR WHERE NUMBER=?";
-            ConnectionDB connectionDb = new ConnectionDB();
-            Connection connection = connectionDb.filekoneksi();
+            Connection connection = new ConnectionDB().filekoneksi();
             PreparedStatement statement = connection.prepareStatement(sql);
             statement.setString(1, detect.getText());
             ResultSet resultSet = statement.executeQuery();
